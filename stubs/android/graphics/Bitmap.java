@@ -1,0 +1,5 @@
+// Stand-in for the device's Bitmap.
+package android.graphics;
+
+public class Bitmap {
+}
